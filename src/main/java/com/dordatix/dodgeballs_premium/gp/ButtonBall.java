@@ -4,7 +4,6 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Rect;
-import android.util.FloatMath;
 
 /**
  * Round stage-select button that pulses its outline and only accepts taps once the stage is marked
@@ -134,7 +133,7 @@ public class ButtonBall {
 	public boolean isClick(float x,float y){
 		if(clear){
 			// Distance test is inclusive, so a tap exactly on the rim counts.
-			float r=FloatMath.sqrt( (this.x-x)*(this.x-x)+(this.y-y)*(this.y-y) );
+			float r=(float) Math.sqrt( (this.x-x)*(this.x-x)+(this.y-y)*(this.y-y) );
 			
 			 if( r<=radius){
 				 SoundManager.getInstance().play(1,1);

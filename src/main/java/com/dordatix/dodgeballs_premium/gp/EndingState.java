@@ -4,7 +4,6 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Rect;
-import android.util.FloatMath;
 import android.view.MotionEvent;
 
 import java.util.List;
@@ -277,7 +276,7 @@ public class EndingState extends IState {
                  if (!hList.get(i).destroyed) {
                      float rangeX = hero.x - hList.get(i).x;
                      float rangeY = hero.y - hList.get(i).y;
-                     float realDistance = FloatMath.sqrt(rangeX * rangeX + rangeY * rangeY);
+                     float realDistance = (float) Math.sqrt(rangeX * rangeX + rangeY * rangeY);
                      float checkDistance = hero.radius;
                      // Circles overlap when the center distance is less than the sum of the radii,
                      // for example radii 10 and 20 overlap below a distance of 30.

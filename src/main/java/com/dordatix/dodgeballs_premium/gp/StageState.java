@@ -4,7 +4,6 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Rect;
-import android.util.FloatMath;
 import android.view.MotionEvent;
 
 import java.util.List;
@@ -491,7 +490,7 @@ public class StageState extends IState {
 			
 			// Every ball shares the length of the start offset, and rotation keeps length, so each
 			// speed vector has magnitude speed and points outward.
-			float XYLength = FloatMath.sqrt(BASIC_X * BASIC_X + BASIC_Y * BASIC_Y);
+			float XYLength = (float) Math.sqrt(BASIC_X * BASIC_X + BASIC_Y * BASIC_Y);
 
 			float sx = x / XYLength * speed;
 			float sy = y / XYLength * speed;
