@@ -12,6 +12,7 @@ import android.content.DialogInterface;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Paint;
 import android.graphics.Rect;
 import android.view.MotionEvent;
 
@@ -93,6 +94,25 @@ public class JobsTest {
 
 		Host.tap(START_X, OK_Y, 1);
 		assertEquals(0, intro.state);
+
+		// Low graphic hides the ball shadows in a level: only the balls and the hero's two rings.
+		Host.tap(START_X, START_Y, 1);
+		Host.tap(104, 207, 1);
+		GameState game = (GameState) Host.view().state;
+		Host.frames(8);
+		assertTrue(game.smaruList.size() > 0);
+		int[] circles = new int[1];
+		Canvas counting = new Canvas(Bitmap.createBitmap(800, 480, Bitmap.Config.ARGB_8888)) {
+			@Override
+			public void drawCircle(float cx, float cy, float radius, Paint paint) {
+				circles[0]++;
+			}
+		};
+		Host.view().onDraw(counting);
+		assertEquals(game.maruList.size() + 2, circles[0]);
+		game.graphic = 0;
+		Host.view().onDraw(counting);
+		assertTrue(circles[0] > 2 * (game.maruList.size() + 2));
 	}
 
 	@Test
