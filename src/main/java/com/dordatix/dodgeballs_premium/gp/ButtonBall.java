@@ -70,7 +70,7 @@ public class ButtonBall {
 		text.setStyle(Paint.Style.FILL);
 		// Label height is two thirds of the already scaled radius; e.g. radius 30 gives text size
 		// 20.
-		text.setTextSize(2*radius/3);
+		text.setTextSize(2*this.radius/3);
 		text.setTextAlign(Paint.Align.CENTER);
 		
 		line.setAntiAlias(true);

@@ -46,15 +46,14 @@ public class UDMaru {
 		this.d_speedX = GameView.scaleRate * d_speedX;
 		this.u_speedY = GameView.scaleRate * u_speedY;
 		this.d_speedY = GameView.scaleRate * d_speedY;
-		// The chosen speed uses the raw arguments, not the scaled fields, so the first motion
-		// ignores scaleRate until a bounce.
+		// The first motion takes the scaled up or down pair.
 		if(up){
-			this.speedX = u_speedX;
-			this.speedY = u_speedY;
+			this.speedX = this.u_speedX;
+			this.speedY = this.u_speedY;
 		}
 		else{
-			this.speedX = d_speedX;
-			this.speedY = d_speedY;
+			this.speedX = this.d_speedX;
+			this.speedY = this.d_speedY;
 		}
 		this.radius = GameView.scaleRate * radius;
 		// x and y are given relative to back_rect and scaled to screen pixels.

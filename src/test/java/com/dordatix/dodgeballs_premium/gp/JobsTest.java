@@ -122,6 +122,7 @@ public class JobsTest {
 		StageState stages = (StageState) Host.view().state;
 		assertEquals(1, stages.button[0].stage);
 		assertEquals(10, stages.button[9].stage);
+		assertEquals(2 * stages.button[0].radius / 3, stages.button[0].text.getTextSize(), 0.01f);
 
 		Host.tap(LEFT_X, ARROW_Y, 1);
 		assertEquals(1, stages.page);
@@ -188,6 +189,12 @@ public class JobsTest {
 		ball.y = hero.y;
 		Host.frames(1);
 		assertTrue(start.contains((int) hero.x, (int) hero.y));
+
+		// Ball speeds are in 800-wide units, scaled to the screen from the first frame.
+		UDMaru down = openLevel(21).udmaruList.get(0);
+		float y = down.y;
+		Host.frames(1);
+		assertEquals(6 * GameView.scaleRate, down.y - y, 0.001f);
 	}
 
 	/** The first finger on the left half, the second on the right; index is the acting finger. */
