@@ -197,6 +197,7 @@ public class DBManager extends SQLiteOpenHelper {
         if(cursor.moveToNext()) {
             clear = cursor.getInt(0);
         }
+        cursor.close();
         mDBManager.close();
         return clear;
     }
@@ -212,6 +213,7 @@ public class DBManager extends SQLiteOpenHelper {
         if(cursor.moveToNext()) {
             clear = cursor.getInt(0);
         }
+        cursor.close();
         mDBManager.close();
         return clear;
     }
@@ -227,6 +229,7 @@ public class DBManager extends SQLiteOpenHelper {
             color = cursor.getInt(0);
         }
 
+        cursor.close();
         mDBManager.close();
         return color;
     }
@@ -240,6 +243,7 @@ public class DBManager extends SQLiteOpenHelper {
             sound = cursor.getInt(0);
         }
 
+        cursor.close();
         mDBManager.close();
         return sound;
     }
@@ -253,6 +257,7 @@ public class DBManager extends SQLiteOpenHelper {
             graphic = cursor.getInt(0);
         }
 
+        cursor.close();
         mDBManager.close();
         return graphic;
     }
@@ -276,6 +281,7 @@ public class DBManager extends SQLiteOpenHelper {
         else if(color == 2)
             mDB.execSQL("UPDATE Android SET color=0 WHERE color=2;");
 
+        cursor.close();
         mDBManager.close();
     }
 
@@ -295,6 +301,7 @@ public class DBManager extends SQLiteOpenHelper {
         else if(graphic == 1)
             mDB.execSQL("UPDATE Android SET graphic=0 WHERE graphic=1;");
 
+        cursor.close();
         mDBManager.close();
     }
 
@@ -321,6 +328,7 @@ public class DBManager extends SQLiteOpenHelper {
             SoundManager.getInstance().sound = true;
         }
 
+        cursor.close();
         mDBManager.close();
         // Called after close() and only after the flag above has been set, so it sees the new
         // state. If the stored value was neither 0 nor 1, it runs with the flag unchanged.

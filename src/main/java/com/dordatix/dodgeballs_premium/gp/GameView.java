@@ -198,12 +198,14 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback {
 
     public void changeGameState(IState _state) {
         // The old state is destroyed before the new one is initialized, and the new one becomes
-        // current only after init finishes.
-        if (state != null) {
-            state.destroy();
+        // current only after init finishes, all between two frames of the game loop.
+        synchronized (getHolder()) {
+            if (state != null) {
+                state.destroy();
+            }
+            _state.init();
+            state = _state;
         }
-        _state.init();
-        state = _state;
     }
 
     public boolean onKeyDown(int keyCode, KeyEvent msg) {

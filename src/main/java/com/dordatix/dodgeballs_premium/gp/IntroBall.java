@@ -52,13 +52,12 @@ public class IntroBall
 		}
 		
 		standRadius = standRad * GameView.scaleRate;
-		s_radius = radius;
+		s_radius = this.radius;
 		
 		CUTRAD = 15 * GameView.scaleRate;
 		
-		// Opacity grows with size relative to standRadius, capped at 255. In the unscaled path the
-		// unscaled radius is used here.
-		alpha = (int) (155 + ((radius / standRadius) * 100));
+		// Opacity grows with size relative to standRadius, capped at 255.
+		alpha = (int) (155 + ((this.radius / standRadius) * 100));
 		if (alpha > 255)
 			alpha = 255;
 		s_alpha = 200;
@@ -160,12 +159,13 @@ public class IntroBall
 
 	/**
 	 * Spawns two children turned +/-15 to 24 degrees from the current velocity, then removes this
-	 * ball from iList. Removing while iList is being iterated must be tolerated by the caller.
+	 * ball from iList, once even at a corner. Removing while iList is being iterated must be
+	 * tolerated by the caller.
 	 */
 	public void separate()
 	{
 		// Balls at or below CUTRAD stop splitting, which ends the recursion.
-		if (radius <= CUTRAD)
+		if (radius <= CUTRAD || knockDown)
 			return;
 		
 		int angle = rand.nextInt(10) + 15;
@@ -180,6 +180,7 @@ public class IntroBall
 		new IntroBall(x, y, ssx, ssy, nextRadius, 60, true);
 		
 		AppManager.getInstance().iList.remove(this);
+		knockDown = true;
 	}
 	
 	public void setColor(int r, int g, int b)

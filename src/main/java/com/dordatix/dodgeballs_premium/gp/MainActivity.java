@@ -84,8 +84,8 @@ public class MainActivity extends Activity {
 
 				public void onClick(DialogInterface dialog, int which) {
 
-					// Runs the shutdown code directly, which also calls finish().
-					onDestroy();
+					// The activity pauses, stops and runs onDestroy's shutdown once.
+					finish();
 				}
 
 			});

@@ -34,8 +34,9 @@ public class SoundManager
 	public void init(Context context)
 	{
 		back_music = new MediaPlayer();
+		back_music.release();
 		
-		// The MediaPlayer built on the line before is replaced here. create returns a new player
+		// The MediaPlayer built above is released and replaced here. create returns a new player
 		// that is already prepared.
 		back_music = MediaPlayer.create(context, R.raw.back);
 		back_music.setLooping(true);
