@@ -34,11 +34,12 @@ public class DBManager extends SQLiteOpenHelper {
         db.execSQL("CREATE TABLE Android( _id INTEGER PRIMARY KEY AUTOINCREMENT,sound INTEGER , graphic INTEGER , color INTEGER , page INTEGER);");
         db.execSQL("INSERT INTO Android VALUES (null,0,0,0,1);");
 
-        // level autoincrements from 1, so the inserts below create levels 1 to 99 in order. Only
-        // level 1 starts cleared (1); levels 2 to 99 start at 0.
+        // level autoincrements from 1, so the inserts below create levels 1 to 100 in order. Only
+        // level 1 starts cleared (1); levels 2 to 100 start at 0.
         db.execSQL("CREATE TABLE IF NOT EXISTS Stage(level INTEGER PRIMARY KEY AUTOINCREMENT,clear INTEGER);");
         //level
         db.execSQL("INSERT INTO Stage (clear) VALUES (1);");
+        db.execSQL("INSERT INTO Stage (clear) VALUES (0);");
         db.execSQL("INSERT INTO Stage (clear) VALUES (0);");
         db.execSQL("INSERT INTO Stage (clear) VALUES (0);");
         db.execSQL("INSERT INTO Stage (clear) VALUES (0);");
@@ -173,7 +174,7 @@ public class DBManager extends SQLiteOpenHelper {
     public void setClear(DBManager mDBManager,int level){
         mDBManager.getWritableDatabase();
         // level is an int, so the concatenated SQL is always a numeric comparison. A level outside
-        // 1 to 99 matches no row and nothing changes.
+        // 1 to 100 matches no row and nothing changes.
         mDB.execSQL("UPDATE Stage SET clear=1 WHERE level="+level+";");
         mDBManager.close();
     }

@@ -219,6 +219,11 @@ public class JobsTest {
 		assertEquals(1, db.getClear(db, 11));
 		assertEquals(2, db.getPage(db));
 
+		game = openLevel(99);
+		game.hero.setPostion_Direct(game.end_rect.centerX(), game.end_rect.centerY());
+		Host.frames(1);
+		assertEquals(1, db.getClear(db, 100));
+
 		game = openLevel(100);
 		game.hero.setPostion_Direct(game.end_rect.centerX(), game.end_rect.centerY());
 		Host.frames(1);

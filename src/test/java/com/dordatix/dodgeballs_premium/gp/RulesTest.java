@@ -221,7 +221,7 @@ public class RulesTest {
 	@Test
 	public void storedProgressAndOptionToggles() {
 		db.setClear(db, 0);
-		db.setClear(db, 100);
+		db.setClear(db, 101);
 		int cleared = 0;
 		for (int level = 1; level <= 100; level++) {
 			cleared += db.getClear(db, level);
