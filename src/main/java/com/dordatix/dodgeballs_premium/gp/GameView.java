@@ -196,16 +196,14 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback {
         return state.onTouchEvent(event);
     }
 
-    public void changeGameState(IState _state) {
+    public synchronized void changeGameState(IState _state) {
         // The old state is destroyed before the new one is initialized, and the new one becomes
         // current only after init finishes, all between two frames of the game loop.
-        synchronized (getHolder()) {
-            if (state != null) {
-                state.destroy();
-            }
-            _state.init();
-            state = _state;
+        if (state != null) {
+            state.destroy();
         }
+        _state.init();
+        state = _state;
     }
 
     public boolean onKeyDown(int keyCode, KeyEvent msg) {

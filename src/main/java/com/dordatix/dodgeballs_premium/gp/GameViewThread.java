@@ -29,7 +29,7 @@ public class GameViewThread extends Thread {
 				continue;
 			}
 			try {
-				synchronized (surfaceHolder) {
+				synchronized (gameView) {
 					gameView.update();
 					gameView.onDraw(canvas);
 				}
