@@ -91,14 +91,14 @@ public class AccMaru {
 		 if(line!=0){
 			 // Guide lines are drawn at alpha 70, then the ball's own alpha is restored for the
 			 // next frame.
-			 int daraka=pt.getAlpha();
+			 int oriAlpha=pt.getAlpha();
 			 pt.setAlpha(70);
 			 switch(line){
 				 case 1:canvas.drawLine(x,y-radius,x,back_rect.top,pt);break;
 				 case 2:canvas.drawLine(x-radius,y,back_rect.left,y,pt);break;
 				 case 3:canvas.drawLine(x,y,lineX,lineY,pt);break;
 			 }
-			 pt.setAlpha(daraka);
+			 pt.setAlpha(oriAlpha);
 		 }
 	}
 	public void changeSpeed(){//停止状態か等速直線運動かを判定し、スピードを設定

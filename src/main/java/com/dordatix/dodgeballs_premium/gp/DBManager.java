@@ -209,14 +209,14 @@ public class DBManager extends SQLiteOpenHelper {
     public int getPage(DBManager mDBManager){
 
         mDBManager.getWritableDatabase();
-        int clear = 0;
+        int page = 0;
         cursor = mDB.rawQuery("SELECT page FROM Android", null);
         if(cursor.moveToNext()) {
-            clear = cursor.getInt(0);
+            page = cursor.getInt(0);
         }
         cursor.close();
         mDBManager.close();
-        return clear;
+        return page;
     }
 
     public int selectColor(DBManager mDBManager) {

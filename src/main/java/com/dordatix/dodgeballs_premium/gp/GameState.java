@@ -3098,21 +3098,21 @@ public class GameState extends IState{
 	
 	/**
 	 * Places amountOfCircle circles at angle*i degrees apart, each offset from (x, y) by the
-	 * rotated (speedX, speedY). Each velocity is that offset scaled to length acc. A zero (speedX,
-	 * speedY) divides by zero. Each Maru is stored only in the field maru.
+	 * rotated (startX, startY). Each velocity is that offset scaled to length speed. A zero (startX,
+	 * startY) divides by zero. Each Maru is stored only in the field maru.
 	 */
-	public void createRing1(float radius, int amountOfCircle, float angle, float x, float y, float speedX, float speedY, float acc, boolean inCircle, boolean change, int change_speed, int change_loop, float destRadius){
+	public void createRing1(float radius, int amountOfCircle, float angle, float x, float y, float startX, float startY, float speed, boolean shadow, boolean fill, int line, int strokeWidth, float gravity){
 		
 		float vx, vy, abs, small_vx, small_vy;
 		for (int i = 0; i < amountOfCircle; i++){
-			vx = rotateVector(angle*i, speedX, speedY)[0];
-			vy = rotateVector(angle*i, speedX, speedY)[1];
+			vx = rotateVector(angle*i, startX, startY)[0];
+			vy = rotateVector(angle*i, startX, startY)[1];
 			// abs is the length of the unrotated vector; a rotation keeps length, so it is the
 			// same for every i.
-			abs = (float) Math.sqrt(speedX*speedX + speedY*speedY);
-			small_vx = (vx/abs*acc);
-			small_vy = (vy/abs*acc);
-			maru = new Maru(inCircle, radius, small_vx, small_vy, x + vx, y + vy, change, change_speed, change_loop, destRadius);			
+			abs = (float) Math.sqrt(startX*startX + startY*startY);
+			small_vx = (vx/abs*speed);
+			small_vy = (vy/abs*speed);
+			maru = new Maru(shadow, radius, small_vx, small_vy, x + vx, y + vy, fill, line, strokeWidth, gravity);			
 		}
 		
 	}
@@ -3121,60 +3121,60 @@ public class GameState extends IState{
 	 * The rotated vector is passed unscaled, with (x, y) as the centre. The meaning of that vector
 	 * is left to RotationMaru.
 	 */
-	public void createRotateRing(float radius, int amountOfCircle, float angle, float x, float y, float speedX, float speedY, float speed, int goSpeed, float stopSpeed, int stopTime, boolean in, int f_time){
+	public void createRotateRing(float radius, int amountOfCircle, float angle, float x, float y, float startX, float startY, float f_angle, int f_loop, float l_angle, int l_loop, boolean fill, int line){
 	
 		for (int i = 0; i < amountOfCircle; i++){
-			float vx = rotateVector(angle*i, speedX, speedY)[0];
-			float vy = rotateVector(angle*i, speedX, speedY)[1];
-			rmaru = new RotationMaru(radius, x, y, vx, vy, speed, goSpeed, stopSpeed, stopTime, in, f_time);			
+			float vx = rotateVector(angle*i, startX, startY)[0];
+			float vy = rotateVector(angle*i, startX, startY)[1];
+			rmaru = new RotationMaru(radius, x, y, vx, vy, f_angle, f_loop, l_angle, l_loop, fill, line);			
 		}
 	}
 		
 
 	/**
-	 * The same ring layout as createRing1. The rotated direction is scaled to goSpeed for the
-	 * first phase and to cerSpeed for the later one.
+	 * The same ring layout as createRing1. The rotated direction is scaled to f_speed for the
+	 * first phase and to l_speed for the later one.
 	 */
-	public void createRing1_acc(float radius, int amountOfCircle, float angle, float x, float y, float speedX, float speedY, float goSpeed, int goTime, float cerSpeed, int cerTime, boolean in, int f_time){
+	public void createRing1_acc(float radius, int amountOfCircle, float angle, float x, float y, float startX, float startY, float f_speed, int f_Loop, float l_speed, int l_Loop, boolean fill, int line){
 	
 		for (int i = 0; i < amountOfCircle; i++){
-			float vx1 = rotateVector(angle*i, speedX, speedY)[0];
-			float vy1 = rotateVector(angle*i, speedX, speedY)[1];
-			float abs = (float) Math.sqrt(speedX*speedX + speedY*speedY);
-			float vx2 = (vx1/abs*goSpeed);
-			float vy2 = (vy1/abs*goSpeed);
-			float vx3 = (vx1/abs*cerSpeed);
-			float vy3 = (vy1/abs*cerSpeed);
-			amaru = new AccMaru(radius, x + vx1, y + vy1, vx2, vy2, goTime, vx3, vy3, cerTime, in, f_time);			
+			float vx1 = rotateVector(angle*i, startX, startY)[0];
+			float vy1 = rotateVector(angle*i, startX, startY)[1];
+			float abs = (float) Math.sqrt(startX*startX + startY*startY);
+			float vx2 = (vx1/abs*f_speed);
+			float vy2 = (vy1/abs*f_speed);
+			float vx3 = (vx1/abs*l_speed);
+			float vy3 = (vy1/abs*l_speed);
+			amaru = new AccMaru(radius, x + vx1, y + vy1, vx2, vy2, f_Loop, vx3, vy3, l_Loop, fill, line);			
 		}
 		
 	}
 	/**
-	 * The offset comes from rotating (standX, standY), but every circle gets the same unrotated
+	 * The offset comes from rotating (startX, startY), but every circle gets the same unrotated
 	 * velocities.
 	 */
-	public void createRing2_acc(float radius, int amountOfCircle, float angle, float x, float y, float standX, float standY, float speedX2, float speedY2, int goTime, float cerSpeedX, float cerSpeedY, int cerTime, boolean in, int f_time){
+	public void createRing2_acc(float radius, int amountOfCircle, float angle, float x, float y, float startX, float startY, float f_speedX, float f_speedY, int f_Loop, float l_speedX, float l_speedY, int l_Loop, boolean fill, int line){
 		
 		for (int i = 0; i < amountOfCircle; i++){
-			float vx1 = rotateVector(angle*i, standX, standY)[0];
-			float vy1 = rotateVector(angle*i, standX, standY)[1];
+			float vx1 = rotateVector(angle*i, startX, startY)[0];
+			float vy1 = rotateVector(angle*i, startX, startY)[1];
 
-			amaru = new AccMaru(radius, x + vx1, y + vy1, speedX2, speedY2, goTime, cerSpeedX, cerSpeedY, cerTime, in, f_time);			
+			amaru = new AccMaru(radius, x + vx1, y + vy1, f_speedX, f_speedY, f_Loop, l_speedX, l_speedY, l_Loop, fill, line);			
 		}
 	
 		
 	}
 /**
- * Like createRing2_acc, but for plain Maru: rotated placement and a shared velocity (speedX2,
- * speedY2).
+ * Like createRing2_acc, but for plain Maru: rotated placement and a shared velocity (speedX,
+ * speedY).
  */
-public void createRing2(float radius, int amountOfCircle, float angle, float x, float y, float standX, float standY, float speedX2, float speedY2, boolean inCircle, boolean change, int change_speed, int change_loop, float destRadius){
+public void createRing2(float radius, int amountOfCircle, float angle, float x, float y, float startX, float startY, float speedX, float speedY, boolean shadow, boolean fill, int line, int strokeWidth, float gravity){
 		
 		float vx, vy;
 		for (int i = 0; i < amountOfCircle; i++){
-			vx = rotateVector(angle*i, standX, standY)[0];
-			vy = rotateVector(angle*i, standX, standY)[1];
-			maru = new Maru(inCircle, radius, speedX2, speedY2, x + vx, y + vy, change, change_speed, change_loop, destRadius);			
+			vx = rotateVector(angle*i, startX, startY)[0];
+			vy = rotateVector(angle*i, startX, startY)[1];
+			maru = new Maru(shadow, radius, speedX, speedY, x + vx, y + vy, fill, line, strokeWidth, gravity);			
 		}
 		
 	}
