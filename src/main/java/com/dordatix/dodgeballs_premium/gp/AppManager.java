@@ -25,7 +25,7 @@ public class AppManager {
 	private static AppManager instance;
 	
 	private AppManager(){
-	};
+	}
 	
 	public void setActivity(MainActivity act){
 		this.act = act;

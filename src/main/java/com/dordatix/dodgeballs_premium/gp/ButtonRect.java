@@ -21,7 +21,6 @@ public class ButtonRect {
 		back_rect=AppManager.getInstance().getGameView().back_rect;
 		rect=new RectF();
 		this.board=board;
-		this.str=new String();
 		this.str=str;
 		
 		this.x=back_rect.left+x*GameView.scaleRate;
@@ -33,7 +32,7 @@ public class ButtonRect {
 		rect.bottom=this.y+ysize*GameView.scaleRate/2;
 		// Corner radius is a tenth of the width; e.g. a 200-unit wide button at scale 1 gets 20.
 		rounding=(rect.right-rect.left)/10;
-		tx=rect.left+(rect.right-rect.left)/2;;
+		tx=rect.left+(rect.right-rect.left)/2;
 		// Baseline sits a quarter of the height above the bottom, roughly centring text
 		// vertically.
 		ty=rect.bottom-(rect.bottom-rect.top)/4;

@@ -277,10 +277,9 @@ public class EndingState extends IState {
                      float rangeX = hero.x - hList.get(i).x;
                      float rangeY = hero.y - hList.get(i).y;
                      float realDistance = (float) Math.sqrt(rangeX * rangeX + rangeY * rangeY);
-                     float checkDistance = hero.radius;
                      // Circles overlap when the center distance is less than the sum of the radii,
                      // for example radii 10 and 20 overlap below a distance of 30.
-                     if (realDistance < (checkDistance + hList.get(i).radius)) {
+                     if (realDistance < (hero.radius + hList.get(i).radius)) {
                          hero.setPostion_Direct(back_rect.left + (start_rect.right - start_rect.left) / 2f, back_rect.bottom - MINI_RECT_HEIGHT);
                          // Clears the fall speed so the hero does not keep its momentum after
                          // respawning.

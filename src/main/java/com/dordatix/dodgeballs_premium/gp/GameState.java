@@ -2767,7 +2767,7 @@ public class GameState extends IState{
 			// The hero starts centred over the start box horizontally, MINI_RECT_HEIGHT above the
 			// bottom. With scaleRate 1 that is back_rect.left + 37.5 and bottom - 50. This must
 			// run after start_rect is set, because it reads start_rect's width.
-			hero.setPostion_Direct((float)back_rect.left + (start_rect.right - start_rect.left)/2f, back_rect.bottom-MINI_RECT_HEIGHT);		
+			hero.setPostion_Direct(back_rect.left + (start_rect.right - start_rect.left)/2f, back_rect.bottom-MINI_RECT_HEIGHT);		
 	}
 
 	@Override

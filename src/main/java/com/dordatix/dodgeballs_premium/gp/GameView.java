@@ -94,7 +94,7 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback {
         back_rect.top = (int) (nHeight / 2f - my_height / 2f) + BACK_STROKE_WIDTH;
         // The bar height is scaled by scaleHeight and taken off the bottom, so the play area sits
         // above it.
-        back_rect.bottom = (int) ((nHeight / 2f + my_height / 2f) - ((float) ADD_VIEW_HEIGHT * scaleHeight)) - BACK_STROKE_WIDTH;
+        back_rect.bottom = (int) ((nHeight / 2f + my_height / 2f) - (ADD_VIEW_HEIGHT * scaleHeight)) - BACK_STROKE_WIDTH;
 
         // 게임 화면 (back_rect)의 가로 길이에 따른 변환 정수치 정보
         scaleRate = (back_rect.right - back_rect.left) / (float) 800;
@@ -212,7 +212,7 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback {
     }
 
     public void nXY(Context context) {
-        WindowManager wm = (WindowManager) context.getSystemService(context.WINDOW_SERVICE);
+        WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
         Display display = wm.getDefaultDisplay();
 
         Point outSize = new Point();

@@ -73,9 +73,7 @@ public class HeroMaru {
     }
 
     public void checkArea() {
-        float range = radius;
-
-        if ((y + range) > back_rect.bottom) {
+        if ((y + radius) > back_rect.bottom) {
             y = back_rect.bottom - radius;
             // The bounce is fully elastic, with no damping, so the ball keeps bouncing at the same
             // height.
@@ -84,11 +82,11 @@ public class HeroMaru {
 
         // The walls clamp x but leave speedX unchanged, so the hero keeps pushing against the
         // wall.
-        if ((x - range) < back_rect.left) {
-            x = back_rect.left + range;
+        if ((x - radius) < back_rect.left) {
+            x = back_rect.left + radius;
         }
-        else if ((x + range) > back_rect.right) {
-            x = back_rect.right - range;
+        else if ((x + radius) > back_rect.right) {
+            x = back_rect.right - radius;
         }
 
     }

@@ -91,7 +91,7 @@ public class SoundManager
 		{
 			float streamVolume;
 
-			streamVolume = (float) audioManager
+			streamVolume = audioManager
 					.getStreamVolume(AudioManager.STREAM_MUSIC);
 			// The effect volume is the current music-stream volume as a fraction from 0 to 1. For
 			// example, 6 out of 15 gives 0.4.
@@ -100,7 +100,7 @@ public class SoundManager
 							.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
 
 			// If idx was never added, get returns null and the unboxing throws.
-			soundPool.play((int) soundPoolMap.get(idx), streamVolume,
+			soundPool.play(soundPoolMap.get(idx), streamVolume,
 					streamVolume, 1, 0, speed);
 		}
 	}

@@ -306,7 +306,6 @@ public class StageState extends IState {
 
 
 	public boolean onTouchEvent(MotionEvent event){
-		boolean result = false;
 		int xx = (int)event.getX();
 		int yy = (int)event.getY();
 			
@@ -339,7 +338,7 @@ public class StageState extends IState {
 					if(button[i].isClick(xx, yy)){
 						destinationStage = button[i].stage;
 						// Returns false here while every other touch returns true.
-						return result;
+						return false;
 					}
 				}
 			}
@@ -481,22 +480,19 @@ public class StageState extends IState {
 	}
 	
 	public void createRing1(float radius, int num, float angle, float standX, float standY, float startX, float startY, float speed, boolean shadow, boolean fill, int line, int strokeWidth, float gravity){
-		float BASIC_X = startX;
-		float BASIC_Y = startY;
-		
 		for(int i = 0; i < num; i++){
-			float x = rotateVector((float)(i * angle), BASIC_X, BASIC_Y)[0];
-			float y = rotateVector((float)(i * angle), BASIC_X, BASIC_Y)[1];
+			float x = rotateVector(i * angle, startX, startY)[0];
+			float y = rotateVector(i * angle, startX, startY)[1];
 			
 			// Every ball shares the length of the start offset, and rotation keeps length, so each
 			// speed vector has magnitude speed and points outward.
-			float XYLength = (float) Math.sqrt(BASIC_X * BASIC_X + BASIC_Y * BASIC_Y);
+			float XYLength = (float) Math.sqrt(startX * startX + startY * startY);
 
 			float sx = x / XYLength * speed;
 			float sy = y / XYLength * speed;
 		
 			// The Maru is not kept here; tracking it is left to the Maru constructor.
-			Maru maru = new Maru(shadow, radius, sx, sy, (standX + x), (standY + y), fill, line, strokeWidth, gravity);
+			new Maru(shadow, radius, sx, sy, (standX + x), (standY + y), fill, line, strokeWidth, gravity);
 		}
 	}
 }
