@@ -291,13 +291,13 @@ public class EndingState extends IState {
     }
 
     /**
-     * Converts degrees to radians, where 0.01745... is pi/180, and rotates (x, y) by the angle in
+     * Converts degrees to radians with pi / 180 and rotates (x, y) by the angle in
      * the opposite sense to the usual counter-clockwise formula.
      */
     public float[] rotateVector(float _angle, float _xx, float _yy) {
         float[] rotate = new float[2];
-        rotate[0] = (float) (_xx * Math.cos(_angle * 0.017453292519943295) + _yy * Math.sin(_angle * 0.017453292519943295));
-        rotate[1] = (float) (-_xx * Math.sin(_angle * 0.017453292519943295) + _yy * Math.cos(_angle * 0.017453292519943295));
+        rotate[0] = (float) (_xx * Math.cos(_angle * (Math.PI / 180)) + _yy * Math.sin(_angle * (Math.PI / 180)));
+        rotate[1] = (float) (-_xx * Math.sin(_angle * (Math.PI / 180)) + _yy * Math.cos(_angle * (Math.PI / 180)));
         return rotate;
     }
 }

@@ -109,15 +109,15 @@ public class HiddenEnemy
 	}
 	
 	/**
-	 * Rotates (x, y) by angle degrees clockwise in screen coordinates; the constant converts
+	 * Rotates (x, y) by angle degrees clockwise in screen coordinates; pi / 180 converts
 	 * degrees to radians.
 	 */
 	public float[] rotateVector(float angle, float x, float y)
 	{
 		float[] p = new float[2];
 
-		p[0] = (float) ((x * Math.cos((angle) * (0.017453292519943295))) + (y * Math.sin((angle) * (0.017453292519943295))));
-		p[1] = (float) ((-x * Math.sin((angle) * (0.017453292519943295))) + (y * Math.cos((angle) * (0.017453292519943295))));
+		p[0] = (float) ((x * Math.cos((angle) * (Math.PI / 180))) + (y * Math.sin((angle) * (Math.PI / 180))));
+		p[1] = (float) ((-x * Math.sin((angle) * (Math.PI / 180))) + (y * Math.cos((angle) * (Math.PI / 180))));
 		
 		return p;
 	}

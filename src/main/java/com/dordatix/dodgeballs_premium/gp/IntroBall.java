@@ -196,8 +196,8 @@ public class IntroBall
 	{
 		float[] p = new float[2];
 
-		p[0] = (float) ((x * Math.cos((angle) * (0.017453292519943295))) + (y * Math.sin((angle) * (0.017453292519943295))));
-		p[1] = (float) ((-x * Math.sin((angle) * (0.017453292519943295))) + (y * Math.cos((angle) * (0.017453292519943295))));
+		p[0] = (float) ((x * Math.cos((angle) * (Math.PI / 180))) + (y * Math.sin((angle) * (Math.PI / 180))));
+		p[1] = (float) ((-x * Math.sin((angle) * (Math.PI / 180))) + (y * Math.cos((angle) * (Math.PI / 180))));
 		
 		return p;
 	}
