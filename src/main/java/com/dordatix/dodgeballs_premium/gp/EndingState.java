@@ -291,8 +291,8 @@ public class EndingState extends IState {
     }
 
     /**
-     * Converts degrees to radians with pi / 180 and rotates (x, y) by the angle in
-     * the opposite sense to the usual counter-clockwise formula.
+     * Converts degrees to radians with pi / 180 and rotates (x, y) by the angle in the opposite
+     * sense to the usual counter-clockwise formula.
      */
     public float[] rotateVector(float _angle, float _xx, float _yy) {
         float[] rotate = new float[2];

@@ -3098,8 +3098,8 @@ public class GameState extends IState{
 	
 	/**
 	 * Places amountOfCircle circles at angle*i degrees apart, each offset from (x, y) by the
-	 * rotated (startX, startY). Each velocity is that offset scaled to length speed. A zero (startX,
-	 * startY) divides by zero. Each Maru is stored only in the field maru.
+	 * rotated (startX, startY). Each velocity is that offset scaled to length speed. A zero
+	 * (startX, startY) divides by zero. Each Maru is stored only in the field maru.
 	 */
 	public void createRing1(float radius, int amountOfCircle, float angle, float x, float y, float startX, float startY, float speed, boolean shadow, boolean fill, int line, int strokeWidth, float gravity){
 		
